@@ -13,7 +13,4 @@ public final class Manifest {
 		/** Type: {@link java.lang.String String}. */
 		public static final String C2D_MESSAGE = "com.mg.radar.channeltoday.tomorrow.live.meteoearth.com.permission.C2D_MESSAGE";
 	}
-	
-	public Manifest() {
-	}
 }
